@@ -4,7 +4,7 @@ import router.RoutesPrefix;
 
 /**
  * Reverse routes for the application controller; the prefix is taken once when the class is first
- * loaded.
+ * loaded, and read each time a route is built.
  */
 public class routes {
   

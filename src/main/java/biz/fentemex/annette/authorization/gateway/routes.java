@@ -4,7 +4,7 @@ import router.RoutesPrefix;
 
 /**
  * Reverse routes for the authorization controller; both fields are built from one prefix read at
- * class load.
+ * the time each route is built.
  */
 public class routes {
   

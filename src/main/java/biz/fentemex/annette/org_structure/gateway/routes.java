@@ -3,7 +3,7 @@ package biz.fentemex.annette.org_structure.gateway;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for the org structure controller; the prefix is fixed when the class first loads.
+ * Reverse routes for the org structure controller; the prefix is read each time a route is built.
  */
 public class routes {
   

@@ -3,7 +3,7 @@ package biz.fentemex.annette.person.gateway;
 import router.RoutesPrefix;
 
 /**
- * Reverse routes for the person controller; the prefix is read once, at class load.
+ * Reverse routes for the person controller; the prefix is read each time a route is built.
  */
 public class routes {
   

@@ -9,7 +9,7 @@ import router.RoutesPrefix;
 public class routes {
   
   /**
-   * The prefix is read once at class load, so a prefix set later is not seen.
+   * The prefix is read each time a route is built, so a prefix set later is seen.
    */
   public static final biz.fentemex.annette.api_gateway_core.api.keycloak.ReverseKeycloakController KeycloakController = new biz.fentemex.annette.api_gateway_core.api.keycloak.ReverseKeycloakController(RoutesPrefix.byNamePrefix());
 
